@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's resource id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+}
